@@ -35,11 +35,9 @@ public class BoneMealSugarCane implements ModInitializer {
 
                 // A column already three tall returns the same result as a non-matching click, so
                 // no item is used.
-                if (y >= 3) return class_1269.field_5811;
+                if (y >= 3 || !world.method_22347(pos.method_10086(y))) return class_1269.field_5811;
 
-                // Sets the bottom and the two positions above it, replacing whatever occupies the
-                // missing ones.
-                for (int i = 0; i < 3; i++) {
+                for (int i = y; i < 3 && world.method_22347(pos.method_10086(i)); i++) {
                     world.method_8501(pos.method_10086(i), class_2246.field_10424.method_9564());
                 }
 

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's UseBlockCallback.
 package net.fabricmc.fabric.api.event.player;
 
-import java.util.ArrayList;
 import net.minecraft.*;
 
 public interface UseBlockCallback {
@@ -9,7 +8,7 @@ public interface UseBlockCallback {
 
     class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
 
-    class Event extends ArrayList<UseBlockCallback> {
+    class Event extends java.util.ArrayList<UseBlockCallback> {
         public void register(UseBlockCallback listener) {
             add(listener);
         }
