@@ -12,8 +12,7 @@ public class Game {
         }
         if (args.length > 2) world.method_8501(new class_2338(height), class_2246.field_10340.method_9564());
         class_1799 stack = new class_1799(args[1].equals("bone_meal") ? class_1802.field_8324 : null);
-        class_3965 hit = new class_3965(new class_2338(height - 1));
-        class_1269 result = UseBlockCallback.EVENT.get(0).interact(new class_1657(stack), world, class_1268.field_5808, hit);
+        class_1269 result = UseBlockCallback.EVENT.get(0).interact(new class_1657(stack), world, class_1268.field_5808, new class_3965(new class_2338(height - 1)));
         System.out.println(result + ", " + world.blocks.size() + " high, " + stack.count + " left");
     }
 }
