@@ -29,15 +29,15 @@ public class BoneMealSugarCane implements ModInitializer {
                 int y = 1;
                 // y ends at the column height capped at 3: a two-block column gives 2, and any
                 // column of three or more gives 3.
-                while (world.method_8320(pos.method_10086(y)).method_27852(class_2246.field_10424) && y < 3) {
+                while (world.method_8320(pos.method_10086(y)).method_27852(class_2246.field_10424) && y < MAX_HEIGHT) {
                     y++;
                 }
 
                 // A column already three tall returns the same result as a non-matching click, so
                 // no item is used.
-                if (y >= 3 || !world.method_22347(pos.method_10086(y))) return class_1269.field_5811;
+                if (y >= MAX_HEIGHT || !world.method_22347(pos.method_10086(y))) return class_1269.field_5811;
 
-                for (int i = y; i < 3 && world.method_22347(pos.method_10086(i)); i++) {
+                for (int i = y; i < MAX_HEIGHT && world.method_22347(pos.method_10086(i)); i++) {
                     world.method_8501(pos.method_10086(i), class_2246.field_10424.method_9564());
                 }
 
